@@ -27,7 +27,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clients.ClientEntry;
 import connection.Attachment;
 import connection.LocationItem;
@@ -224,7 +224,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 7:
                 // This kind hands the whole parcel to ParcelImpl and reads nothing itself.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8: {
                 int end = android.support.v4.media.session.a_2.J(parcel);
                 int version = 0;

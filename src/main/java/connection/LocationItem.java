@@ -1,0 +1,24 @@
+package connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.session.a_2;
+
+/** Only its CREATOR is used: it reads past its tagged block and keeps no field. */
+public final class LocationItem {
+
+    public static final Parcelable.Creator<LocationItem> CREATOR = new Parcelable.Creator<LocationItem>() {
+        @Override
+        public LocationItem createFromParcel(Parcel parcel) {
+            int end = a_2.J(parcel);
+            parcel.setDataPosition(end);
+            a_2.m(end, parcel);
+            return new LocationItem();
+        }
+
+        @Override
+        public LocationItem[] newArray(int size) {
+            return new LocationItem[size];
+        }
+    };
+}

@@ -1,0 +1,24 @@
+package overlays;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.session.a_2;
+
+/** Only its CREATOR is used: it reads past its tagged block and keeps no field. */
+public final class MapPoint {
+
+    public static final Parcelable.Creator<MapPoint> CREATOR = new Parcelable.Creator<MapPoint>() {
+        @Override
+        public MapPoint createFromParcel(Parcel parcel) {
+            int end = a_2.J(parcel);
+            parcel.setDataPosition(end);
+            a_2.m(end, parcel);
+            return new MapPoint();
+        }
+
+        @Override
+        public MapPoint[] newArray(int size) {
+            return new MapPoint[size];
+        }
+    };
+}

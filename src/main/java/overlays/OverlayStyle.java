@@ -1,0 +1,24 @@
+package overlays;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.session.a_2;
+
+/** Only its CREATOR is used: it reads past its tagged block and keeps no field. */
+public final class OverlayStyle {
+
+    public static final Parcelable.Creator<OverlayStyle> CREATOR = new Parcelable.Creator<OverlayStyle>() {
+        @Override
+        public OverlayStyle createFromParcel(Parcel parcel) {
+            int end = a_2.J(parcel);
+            parcel.setDataPosition(end);
+            a_2.m(end, parcel);
+            return new OverlayStyle();
+        }
+
+        @Override
+        public OverlayStyle[] newArray(int size) {
+            return new OverlayStyle[size];
+        }
+    };
+}

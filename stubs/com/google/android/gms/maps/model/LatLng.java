@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Play services' LatLng: the two coordinates and a CREATOR that reads them from a
+ * tagged block, latitude in field 2 and longitude in field 3. The served play-services-maps cannot
+ * be used beside the GoogleMapOptions stand-in.
+ */
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.session.a_2;
+
+public final class LatLng {
+
+    public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(Parcel parcel) {
+            int end = a_2.J(parcel);
+            double latitude = 0.0d;
+            double longitude = 0.0d;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                char fieldId = (char) header;
+                if (fieldId == 2) {
+                    a_2.M(parcel, header, 8);
+                    latitude = parcel.readDouble();
+                } else if (fieldId == 3) {
+                    a_2.M(parcel, header, 8);
+                    longitude = parcel.readDouble();
+                } else {
+                    a_2.G(header, parcel);
+                }
+            }
+            a_2.m(end, parcel);
+            return new LatLng(latitude, longitude);
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
