@@ -10,9 +10,7 @@ public final class ClientEntry {
     public static final Parcelable.Creator<ClientEntry> CREATOR = new Parcelable.Creator<ClientEntry>() {
         @Override
         public ClientEntry createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
-            parcel.setDataPosition(end);
-            a_2.m(end, parcel);
+            parcel.setDataPosition(a_2.J(parcel));
             return new ClientEntry();
         }
 

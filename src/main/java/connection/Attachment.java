@@ -10,9 +10,7 @@ public final class Attachment {
     public static final Parcelable.Creator<Attachment> CREATOR = new Parcelable.Creator<Attachment>() {
         @Override
         public Attachment createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
-            parcel.setDataPosition(end);
-            a_2.m(end, parcel);
+            parcel.setDataPosition(a_2.J(parcel));
             return new Attachment();
         }
 

@@ -10,9 +10,7 @@ public final class LocationItem {
     public static final Parcelable.Creator<LocationItem> CREATOR = new Parcelable.Creator<LocationItem>() {
         @Override
         public LocationItem createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
-            parcel.setDataPosition(end);
-            a_2.m(end, parcel);
+            parcel.setDataPosition(a_2.J(parcel));
             return new LocationItem();
         }
 

@@ -10,9 +10,7 @@ public final class MapPoint {
     public static final Parcelable.Creator<MapPoint> CREATOR = new Parcelable.Creator<MapPoint>() {
         @Override
         public MapPoint createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
-            parcel.setDataPosition(end);
-            a_2.m(end, parcel);
+            parcel.setDataPosition(a_2.J(parcel));
             return new MapPoint();
         }
 

@@ -10,9 +10,7 @@ public final class OverlayStyle {
     public static final Parcelable.Creator<OverlayStyle> CREATOR = new Parcelable.Creator<OverlayStyle>() {
         @Override
         public OverlayStyle createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
-            parcel.setDataPosition(end);
-            a_2.m(end, parcel);
+            parcel.setDataPosition(a_2.J(parcel));
             return new OverlayStyle();
         }
 

@@ -8,7 +8,7 @@ import remote.RemoteProxy;
 /** Turns a binder into the object handle behind it. */
 public final class ObjectHandleStub {
 
-    public static final String DESCRIPTOR = "wrappers.ObjectHandle";
+    private static final String DESCRIPTOR = "wrappers.ObjectHandle";
 
     private ObjectHandleStub() {
     }
