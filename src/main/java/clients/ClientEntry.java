@@ -2,7 +2,8 @@ package clients;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.a_2;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Only its CREATOR is used: it reads past its tagged block and keeps no field. */
 public final class ClientEntry {
@@ -10,7 +11,7 @@ public final class ClientEntry {
     public static final Parcelable.Creator<ClientEntry> CREATOR = new Parcelable.Creator<ClientEntry>() {
         @Override
         public ClientEntry createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(a_2.J(parcel));
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new ClientEntry();
         }
 

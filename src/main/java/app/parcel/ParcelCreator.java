@@ -15,6 +15,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -146,7 +147,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return listenerHolder;
             }
             case 2: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String scopeName = null;
                 int versionCode = 0;
                 // The loop stops at the end position, not at the end of the parcel. That lets this
@@ -155,20 +156,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = android.support.v4.media.session.a_2.C(header, parcel);
+                        versionCode = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 2) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        scopeName = android.support.v4.media.session.a_2.g(header, parcel);
+                        scopeName = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 // This runs after the loop and before the object is built, so the read position is
                 // checked against the block end first.
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new Scope(versionCode, scopeName);
             }
             case 3: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int statusCode = 0;
                 String statusMessage = null;
                 PendingIntent pendingIntent = null;
@@ -177,34 +178,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        statusCode = android.support.v4.media.session.a_2.C(header, parcel);
+                        statusCode = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        statusMessage = android.support.v4.media.session.a_2.g(header, parcel);
+                        statusMessage = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) android.support.v4.media.session.a_2.f(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        attachment = (Attachment) android.support.v4.media.session.a_2.f(parcel, header, Attachment.CREATOR);
+                        attachment = (Attachment) SafeParcelReader.createParcelable(parcel, header, Attachment.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new Status(statusCode, statusMessage, pendingIntent, attachment);
             }
             case 4: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only field 2 is read here. Every other id goes to the fallback, and if field
                     // 2 is missing the bundle stays null.
                     if (((char) header) != 2) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bundle = android.support.v4.media.session.a_2.e(header, parcel);
+                        bundle = SafeParcelReader.createBundle(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new RemoteMessage(bundle);
             }
             case 5:
@@ -226,7 +227,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // This kind hands the whole parcel to ParcelImpl and reads nothing itself.
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 IBinder primaryBinder = null;
                 IBinder secondaryBinder = null;
@@ -236,24 +237,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        version = android.support.v4.media.session.a_2.C(header, parcel);
+                        version = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        primaryBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                        primaryBinder = SafeParcelReader.readIBinder(header, parcel);
                     } else if (fieldId == 3) {
-                        secondaryBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                        secondaryBinder = SafeParcelReader.readIBinder(header, parcel);
                     } else if (fieldId == 4) {
-                        pendingIntent = (PendingIntent) android.support.v4.media.session.a_2.f(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 6) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text = android.support.v4.media.session.a_2.g(header, parcel);
+                        text = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ServiceStatus(version, primaryBinder, secondaryBinder, pendingIntent, text);
             }
             case 9: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -266,46 +267,46 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        locationRequest = (LocationRequest) android.support.v4.media.session.a_2.f(parcel, header, LocationRequest.CREATOR);
+                        locationRequest = (LocationRequest) SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                     } else if (fieldId != 5) {
                         if (fieldId != 14) {
                             switch (fieldId) {
                                 case '\b':
-                                    firstFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                                    firstFlag = SafeParcelReader.readBoolean(header, parcel);
                                     break;
                                 case '\t':
-                                    secondFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                                    secondFlag = SafeParcelReader.readBoolean(header, parcel);
                                     break;
                                 default:
                                     switch (fieldId) {
                                         case 11:
-                                            thirdFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                                            thirdFlag = SafeParcelReader.readBoolean(header, parcel);
                                             break;
                                         case '\f':
-                                            fourthFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                                            fourthFlag = SafeParcelReader.readBoolean(header, parcel);
                                             break;
                                         // Field 13 is read so the position moves past it, but its
                                         // value is dropped.
                                         case '\r':
-                                            android.support.v4.media.session.a_2.g(header, parcel);
+                                            SafeParcelReader.createString(header, parcel);
                                             break;
                                         default:
-                                            android.support.v4.media.session.a_2.G(header, parcel);
+                                            SafeParcelReader.skipUnknownField(header, parcel);
                                             break;
                                     }
                             }
                         } else {
-                            limit = android.support.v4.media.session.a_2.D(header, parcel);
+                            limit = SafeParcelReader.readLong(header, parcel);
                         }
                     } else {
-                        clientEntries = android.support.v4.media.session.a_2.i(parcel, header, ClientEntry.CREATOR);
+                        clientEntries = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ServiceRequest(locationRequest, clientEntries, firstFlag, secondFlag, thirdFlag, fourthFlag, limit);
             }
             case 10: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // version defaults to 1 here, while most other kinds default their version to 0.
                 int version = 1;
                 ServiceRequest serviceRequest = null;
@@ -318,37 +319,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = android.support.v4.media.session.a_2.C(header, parcel);
+                            version = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            serviceRequest = (ServiceRequest) android.support.v4.media.session.a_2.f(parcel, header, ServiceRequest.CREATOR);
+                            serviceRequest = (ServiceRequest) SafeParcelReader.createParcelable(parcel, header, ServiceRequest.CREATOR);
                             break;
                         case 3:
-                            firstBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                            firstBinder = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) android.support.v4.media.session.a_2.f(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
-                            secondBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                            secondBinder = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 6:
-                            thirdBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                            thirdBinder = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         // Field 7 has no case and goes to the fallback.
                         case 8:
-                            text = android.support.v4.media.session.a_2.g(header, parcel);
+                            text = SafeParcelReader.createString(header, parcel);
                             break;
                         default:
-                            android.support.v4.media.session.a_2.G(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ServiceConfig(version, serviceRequest, firstBinder, secondBinder, pendingIntent, thirdBinder, text);
             }
             case 11: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 ArrayList items = null;
                 ServiceInfo parentInfo = null;
@@ -360,40 +361,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     // Fields 2 and 5 go to the fallback.
                     if (fieldId == 1) {
-                        version = android.support.v4.media.session.a_2.C(header, parcel);
+                        version = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        firstText = android.support.v4.media.session.a_2.g(header, parcel);
+                        firstText = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 4) {
-                        secondText = android.support.v4.media.session.a_2.g(header, parcel);
+                        secondText = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 6) {
-                        thirdText = android.support.v4.media.session.a_2.g(header, parcel);
+                        thirdText = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 7) {
-                        parentInfo = (ServiceInfo) android.support.v4.media.session.a_2.f(parcel, header, ServiceInfo.CREATOR);
+                        parentInfo = (ServiceInfo) SafeParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
                     } else if (fieldId != '\b') {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        items = android.support.v4.media.session.a_2.i(parcel, header, LocationItem.CREATOR);
+                        items = SafeParcelReader.createTypedList(parcel, header, LocationItem.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ServiceInfo(version, firstText, secondText, thirdText, items, parentInfo);
             }
             case 12: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        status = (Status) android.support.v4.media.session.a_2.f(parcel, header, Status.CREATOR);
+                        status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ServiceResult(status);
             }
             case 13: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ServiceInfo serviceInfo = null;
                 boolean flag = false;
                 // A missing field 1 leaves limit at Long.MAX_VALUE.
@@ -405,22 +406,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         // Note the order: field 1 is the long, yet it is passed first to
                         // AvailabilityRequest, ahead of mode from field 2.
-                        limit = android.support.v4.media.session.a_2.D(header, parcel);
+                        limit = SafeParcelReader.readLong(header, parcel);
                     } else if (fieldId == 2) {
-                        mode = android.support.v4.media.session.a_2.C(header, parcel);
+                        mode = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        flag = android.support.v4.media.session.a_2.x(header, parcel);
+                        flag = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId != 5) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        serviceInfo = (ServiceInfo) android.support.v4.media.session.a_2.f(parcel, header, ServiceInfo.CREATOR);
+                        serviceInfo = (ServiceInfo) SafeParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new AvailabilityRequest(limit, mode, flag, serviceInfo);
             }
             case 14: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long elapsed = 0;
                 TimeWindow[] timeWindows = null;
                 // Defaults used when fields are missing: code 1000, both counts 1, and elapsed 0.
@@ -431,36 +432,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstCount = android.support.v4.media.session.a_2.C(header, parcel);
+                            firstCount = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            secondCount = android.support.v4.media.session.a_2.C(header, parcel);
+                            secondCount = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 3:
-                            elapsed = android.support.v4.media.session.a_2.D(header, parcel);
+                            elapsed = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 4:
-                            code = android.support.v4.media.session.a_2.C(header, parcel);
+                            code = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            timeWindows = (TimeWindow[]) android.support.v4.media.session.a_2.h(parcel, header, TimeWindow.CREATOR);
+                            timeWindows = (TimeWindow[]) SafeParcelReader.createTypedArray(parcel, header, TimeWindow.CREATOR);
                             break;
                         // Field 6 is read past, but its value is not used.
                         case 6:
-                            android.support.v4.media.session.a_2.x(header, parcel);
+                            SafeParcelReader.readBoolean(header, parcel);
                             break;
                         default:
-                            android.support.v4.media.session.a_2.G(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The constructor order (code, counts, elapsed, windows) differs from the field
                 // ids (4, 1, 2, 3, 5). Match by field, not by position.
                 return new LocationAvailability(code, firstCount, secondCount, elapsed, timeWindows);
             }
             case 15: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ServiceInfo identity = null;
                 // A missing field 16 still gives a non-null, empty WorkSource rather than null.
                 WorkSource workSource = new WorkSource();
@@ -483,13 +484,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            priority = android.support.v4.media.session.a_2.C(header, parcel);
+                            priority = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            interval = android.support.v4.media.session.a_2.D(header, parcel);
+                            interval = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 3:
-                            minInterval = android.support.v4.media.session.a_2.D(header, parcel);
+                            minInterval = SafeParcelReader.readLong(header, parcel);
                             break;
                         // Fields 4 and 14, and any unknown id, go to the fallback. The default
                         // label placed mid-switch is legal, and the cases after it still match
@@ -497,69 +498,69 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 4:
                         case 14:
                         default:
-                            android.support.v4.media.session.a_2.G(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 5:
-                            expiration = android.support.v4.media.session.a_2.D(header, parcel);
+                            expiration = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 6:
-                            maxUpdates = android.support.v4.media.session.a_2.C(header, parcel);
+                            maxUpdates = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 7:
-                            minDistance = android.support.v4.media.session.a_2.z(header, parcel);
+                            minDistance = SafeParcelReader.readFloat(header, parcel);
                             break;
                         case 8:
-                            maxDelay = android.support.v4.media.session.a_2.D(header, parcel);
+                            maxDelay = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 9:
-                            waitForAccuracy = android.support.v4.media.session.a_2.x(header, parcel);
+                            waitForAccuracy = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 10:
-                            duration = android.support.v4.media.session.a_2.D(header, parcel);
+                            duration = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 11:
-                            maxAge = android.support.v4.media.session.a_2.D(header, parcel);
+                            maxAge = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 12:
-                            granularity = android.support.v4.media.session.a_2.C(header, parcel);
+                            granularity = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 13:
-                            throttling = android.support.v4.media.session.a_2.C(header, parcel);
+                            throttling = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 15:
-                            bypass = android.support.v4.media.session.a_2.x(header, parcel);
+                            bypass = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 16:
-                            workSource = (WorkSource) android.support.v4.media.session.a_2.f(parcel, header, WorkSource.CREATOR);
+                            workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            identity = (ServiceInfo) android.support.v4.media.session.a_2.f(parcel, header, ServiceInfo.CREATOR);
+                            identity = (ServiceInfo) SafeParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
                             break;
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // Arguments are in constructor order, not field-id order. maxDelay (field 8) comes
                 // right after minInterval.
                 return new LocationRequest(priority, interval, minInterval, maxDelay, expiration, duration, maxUpdates, minDistance, waitForAccuracy, maxAge, granularity, throttling, bypass, workSource, identity);
             }
             case 16: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Starts from LocationResult.b, so a missing field 1 gives that shared list
                 // instead of null.
                 List locations = LocationResult.b;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        locations = android.support.v4.media.session.a_2.i(parcel, header, Location.CREATOR);
+                        locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new LocationResult(locations);
             }
             case 17: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList requests = null;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -567,38 +568,38 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        requests = android.support.v4.media.session.a_2.i(parcel, header, LocationRequest.CREATOR);
+                        requests = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
                     } else if (fieldId == 2) {
-                        firstFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                        firstFlag = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId != 3) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        secondFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                        secondFlag = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new RequestBatch(requests, firstFlag, secondFlag);
             }
             case 18: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 FlagSet flagSet = null;
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        status = (Status) android.support.v4.media.session.a_2.f(parcel, header, Status.CREATOR);
+                        status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId != 2) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        flagSet = (FlagSet) android.support.v4.media.session.a_2.f(parcel, header, FlagSet.CREATOR);
+                        flagSet = (FlagSet) SafeParcelReader.createParcelable(parcel, header, FlagSet.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new FlagResult(status, flagSet);
             }
             case 19: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -609,33 +610,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                            firstFlag = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 2:
-                            secondFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                            secondFlag = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 3:
-                            thirdFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                            thirdFlag = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 4:
-                            fourthFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                            fourthFlag = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            fifthFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                            fifthFlag = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            sixthFlag = android.support.v4.media.session.a_2.x(header, parcel);
+                            sixthFlag = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         default:
-                            android.support.v4.media.session.a_2.G(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new FlagSet(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
             }
             case 20: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Defaults: both types are 1, and both times are -1 when missing.
                 int firstType = 1;
                 int secondType = 1;
@@ -645,22 +646,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstType = android.support.v4.media.session.a_2.C(header, parcel);
+                        firstType = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        secondType = android.support.v4.media.session.a_2.C(header, parcel);
+                        secondType = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        startTime = android.support.v4.media.session.a_2.D(header, parcel);
+                        startTime = SafeParcelReader.readLong(header, parcel);
                     } else if (fieldId != 4) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        endTime = android.support.v4.media.session.a_2.D(header, parcel);
+                        endTime = SafeParcelReader.readLong(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new TimeWindow(firstType, secondType, startTime, endTime);
             }
             case 21: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int typeCode = 0;
                 int schemeCode = 0;
                 // Every byte option defaults to -1 and goes through MapOptionsMapper.fromByte, so
@@ -689,79 +690,79 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            firstOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 3:
-                            secondOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            secondOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 4:
-                            typeCode = android.support.v4.media.session.a_2.C(header, parcel);
+                            typeCode = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) android.support.v4.media.session.a_2.f(parcel, header, CameraPosition.CREATOR);
+                            cameraPosition = (CameraPosition) SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
-                            thirdOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            thirdOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 7:
-                            fourthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            fourthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 8:
-                            fifthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            fifthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 9:
-                            sixthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            sixthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 10:
-                            seventhOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            seventhOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 11:
-                            eighthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            eighthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 12:
-                            ninthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            ninthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 14:
-                            tenthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            tenthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 15:
-                            eleventhOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            eleventhOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 16:
-                            minZoom = android.support.v4.media.session.a_2.A(header, parcel);
+                            minZoom = SafeParcelReader.readFloatObject(header, parcel);
                             break;
                         case 17:
-                            maxZoom = android.support.v4.media.session.a_2.A(header, parcel);
+                            maxZoom = SafeParcelReader.readFloatObject(header, parcel);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) android.support.v4.media.session.a_2.f(parcel, header, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
-                            twelfthOption = android.support.v4.media.session.a_2.y(header, parcel);
+                            twelfthOption = SafeParcelReader.readByte(header, parcel);
                             break;
                         case 20:
                             // The color is optional. A zero size leaves it null, and otherwise one
-                            // int is read after the L call with the size.
-                            int size = android.support.v4.media.session.a_2.E(header, parcel);
+                            // int is read after ensureFourBytes checks the size.
+                            int size = SafeParcelReader.readSize(header, parcel);
                             if (size == 0) {
                                 color = null;
                             } else {
-                                android.support.v4.media.session.a_2.L(size, parcel);
+                                SafeParcelReader.ensureFourBytes(size, parcel);
                                 color = Integer.valueOf(parcel.readInt());
                             }
                             break;
                         case 21:
-                            mapId = android.support.v4.media.session.a_2.g(header, parcel);
+                            mapId = SafeParcelReader.createString(header, parcel);
                             break;
                         case 23:
-                            schemeCode = android.support.v4.media.session.a_2.C(header, parcel);
+                            schemeCode = SafeParcelReader.readInt(header, parcel);
                             break;
                         default:
-                            android.support.v4.media.session.a_2.G(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // Fields are first reset to their unset state (c = -1, nullable fields null) and
                 // then overwritten with the parsed values.
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
@@ -795,7 +796,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return googleMapOptions;
             }
             case 22: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 float tilt = 0.0f;
                 float bearing = 0.0f;
                 float zoom = 0.0f;
@@ -805,22 +806,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Id 1 has no case, so field ids here start at 2.
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        target = (LatLng) android.support.v4.media.session.a_2.f(parcel, header, LatLng.CREATOR);
+                        target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        zoom = android.support.v4.media.session.a_2.z(header, parcel);
+                        zoom = SafeParcelReader.readFloat(header, parcel);
                     } else if (fieldId == 4) {
-                        tilt = android.support.v4.media.session.a_2.z(header, parcel);
+                        tilt = SafeParcelReader.readFloat(header, parcel);
                     } else if (fieldId != 5) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bearing = android.support.v4.media.session.a_2.z(header, parcel);
+                        bearing = SafeParcelReader.readFloat(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new CameraPosition(target, zoom, tilt, bearing);
             }
             case 23: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 float width = 0.0f;
                 int firstColor = 0;
                 int secondColor = 0;
@@ -830,45 +831,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        width = android.support.v4.media.session.a_2.z(header, parcel);
+                        width = SafeParcelReader.readFloat(header, parcel);
                     } else if (fieldId == 3) {
-                        firstColor = android.support.v4.media.session.a_2.C(header, parcel);
+                        firstColor = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 4) {
-                        secondColor = android.support.v4.media.session.a_2.C(header, parcel);
+                        secondColor = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 5) {
-                        flag = android.support.v4.media.session.a_2.x(header, parcel);
+                        flag = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId != 6) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        overlayStyle = (OverlayStyle) android.support.v4.media.session.a_2.f(parcel, header, OverlayStyle.CREATOR);
+                        overlayStyle = (OverlayStyle) SafeParcelReader.createParcelable(parcel, header, OverlayStyle.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new TilePosition(width, firstColor, secondColor, flag, overlayStyle);
             }
             case 24: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 TilePosition tilePosition = null;
                 double doubleValue = 0.0d;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        tilePosition = (TilePosition) android.support.v4.media.session.a_2.f(parcel, header, TilePosition.CREATOR);
+                        tilePosition = (TilePosition) SafeParcelReader.createParcelable(parcel, header, TilePosition.CREATOR);
                     } else if (fieldId != 3) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        // A double field is read straight from the parcel after the M call with
-                        // the expected width of 8 bytes.
-                        android.support.v4.media.session.a_2.M(parcel, header, 8);
+                        // A double field is read straight from the parcel after the ensureSize call
+                        // with the expected width of 8 bytes.
+                        SafeParcelReader.ensureSize(parcel, header, 8);
                         doubleValue = parcel.readDouble();
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new TileCollection(tilePosition, doubleValue);
             }
             case 25: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] data = null;
                 int width = 0;
                 int height = 0;
@@ -876,14 +877,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        width = android.support.v4.media.session.a_2.C(header, parcel);
+                        width = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        height = android.support.v4.media.session.a_2.C(header, parcel);
+                        height = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 4) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
                         // When size is zero, data becomes null.
-                        int size = android.support.v4.media.session.a_2.E(header, parcel);
+                        int size = SafeParcelReader.readSize(header, parcel);
                         int dataPosition = parcel.dataPosition();
                         if (size == 0) {
                             data = null;
@@ -896,11 +897,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new TileData(data, width, height);
             }
             case 26: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // If fields are missing, fadeIn defaults to true, while visible defaults to false
                 // and zIndex and transparency default to 0.
                 boolean fadeIn = true;
@@ -912,20 +913,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        providerBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                        providerBinder = SafeParcelReader.readIBinder(header, parcel);
                     } else if (fieldId == 3) {
-                        visible = android.support.v4.media.session.a_2.x(header, parcel);
+                        visible = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId == 4) {
-                        zIndex = android.support.v4.media.session.a_2.z(header, parcel);
+                        zIndex = SafeParcelReader.readFloat(header, parcel);
                     } else if (fieldId == 5) {
-                        fadeIn = android.support.v4.media.session.a_2.x(header, parcel);
+                        fadeIn = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId != 6) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        transparency = android.support.v4.media.session.a_2.z(header, parcel);
+                        transparency = SafeParcelReader.readFloat(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 TileOverlayBuilder tileOverlayBuilder = new TileOverlayBuilder(0);
                 // These builder defaults are all overwritten below by the parsed values. An absent
                 // field 3 therefore leaves visible false, not true.
@@ -952,7 +953,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return tileOverlayBuilder;
             }
             case 27: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLngBounds latLngBounds = null;
                 // The corners are declared in reverse order but passed in field order 2 to 5,
                 // followed by the bounds from field 6.
@@ -964,24 +965,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        firstCorner = (LatLng) android.support.v4.media.session.a_2.f(parcel, header, LatLng.CREATOR);
+                        firstCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        secondCorner = (LatLng) android.support.v4.media.session.a_2.f(parcel, header, LatLng.CREATOR);
+                        secondCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 4) {
-                        thirdCorner = (LatLng) android.support.v4.media.session.a_2.f(parcel, header, LatLng.CREATOR);
+                        thirdCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 5) {
-                        fourthCorner = (LatLng) android.support.v4.media.session.a_2.f(parcel, header, LatLng.CREATOR);
+                        fourthCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 6) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        latLngBounds = (LatLngBounds) android.support.v4.media.session.a_2.f(parcel, header, LatLngBounds.CREATOR);
+                        latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new LatLngQuad(firstCorner, secondCorner, thirdCorner, fourthCorner, latLngBounds);
             }
             case 28: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder wrapperBinder = null;
                 Float size = null;
                 int type = 0;
@@ -989,16 +990,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        type = android.support.v4.media.session.a_2.C(header, parcel);
+                        type = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        wrapperBinder = android.support.v4.media.session.a_2.B(header, parcel);
+                        wrapperBinder = SafeParcelReader.readIBinder(header, parcel);
                     } else if (fieldId != 4) {
-                        android.support.v4.media.session.a_2.G(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        size = android.support.v4.media.session.a_2.A(header, parcel);
+                        size = SafeParcelReader.readFloatObject(header, parcel);
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // A null binder gives a null wrapper. Otherwise the binder is converted to an
                 // interface and wrapped, and the size may stay null.
                 MarkerOptionsHolder markerOptionsHolder = new MarkerOptionsHolder(type, wrapperBinder == null ? null : new CameraUpdateWrapper(wrappers.ObjectHandleStub.asInterface(wrapperBinder)), size);
@@ -1006,7 +1007,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             // This reached for any kind outside 0 to 28, not just 29.
             default: {
-                int end = android.support.v4.media.session.a_2.J(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng center = null;
                 ArrayList points = null;
                 float strokeWidth = 0.0f;
@@ -1020,41 +1021,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            center = (LatLng) android.support.v4.media.session.a_2.f(parcel, header, LatLng.CREATOR);
+                            center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            // This reads the double directly after the M call with the expected
-                            // width of 8.
-                            android.support.v4.media.session.a_2.M(parcel, header, 8);
+                            // This reads the double directly after the ensureSize call with the
+                            // expected width of 8.
+                            SafeParcelReader.ensureSize(parcel, header, 8);
                             radius = parcel.readDouble();
                             break;
                         case 4:
-                            strokeWidth = android.support.v4.media.session.a_2.z(header, parcel);
+                            strokeWidth = SafeParcelReader.readFloat(header, parcel);
                             break;
                         case 5:
-                            strokeColor = android.support.v4.media.session.a_2.C(header, parcel);
+                            strokeColor = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 6:
-                            fillColor = android.support.v4.media.session.a_2.C(header, parcel);
+                            fillColor = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 7:
-                            zIndex = android.support.v4.media.session.a_2.z(header, parcel);
+                            zIndex = SafeParcelReader.readFloat(header, parcel);
                             break;
                         case 8:
-                            visible = android.support.v4.media.session.a_2.x(header, parcel);
+                            visible = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 9:
-                            clickable = android.support.v4.media.session.a_2.x(header, parcel);
+                            clickable = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 10:
-                            points = android.support.v4.media.session.a_2.i(parcel, header, MapPoint.CREATOR);
+                            points = SafeParcelReader.createTypedList(parcel, header, MapPoint.CREATOR);
                             break;
                         default:
-                            android.support.v4.media.session.a_2.G(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                android.support.v4.media.session.a_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // All fields are copied straight from the parsed values. Absent fields keep zero,
                 // false or null.
                 MapOverlayOptions mapOverlayOptions = new MapOverlayOptions();

@@ -7,30 +7,31 @@ package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.a_2;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LatLng {
 
     public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
         @Override
         public LatLng createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             double latitude = 0.0d;
             double longitude = 0.0d;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char fieldId = (char) header;
                 if (fieldId == 2) {
-                    a_2.M(parcel, header, 8);
+                    SafeParcelReader.ensureSize(parcel, header, 8);
                     latitude = parcel.readDouble();
                 } else if (fieldId == 3) {
-                    a_2.M(parcel, header, 8);
+                    SafeParcelReader.ensureSize(parcel, header, 8);
                     longitude = parcel.readDouble();
                 } else {
-                    a_2.G(header, parcel);
+                    SafeParcelReader.skipUnknownField(header, parcel);
                 }
             }
-            a_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new LatLng(latitude, longitude);
         }
 

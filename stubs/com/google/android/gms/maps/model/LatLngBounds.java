@@ -7,28 +7,29 @@ package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.a_2;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LatLngBounds {
 
     public static final Parcelable.Creator<LatLngBounds> CREATOR = new Parcelable.Creator<LatLngBounds>() {
         @Override
         public LatLngBounds createFromParcel(Parcel parcel) {
-            int end = a_2.J(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             LatLng southwest = null;
             LatLng northeast = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char fieldId = (char) header;
                 if (fieldId == 2) {
-                    southwest = a_2.f(parcel, header, LatLng.CREATOR);
+                    southwest = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                 } else if (fieldId == 3) {
-                    northeast = a_2.f(parcel, header, LatLng.CREATOR);
+                    northeast = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                 } else {
-                    a_2.G(header, parcel);
+                    SafeParcelReader.skipUnknownField(header, parcel);
                 }
             }
-            a_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new LatLngBounds(southwest, northeast);
         }
 

@@ -1,10 +1,13 @@
 /*
- * Stand-in for the tagged-field reader that ParcelCreator calls; the package and class name are
- * the ones its calls use. Written from those calls and the format that ParcelCreator's comments
- * describe. A block or field starts with an int header: the low 16 bits are the id, the high 16
- * bits the size in bytes, or, when they are 0xFFFF, the size is the int that follows.
+ * Stand-in for Play services' SafeParcelReader, the reader of the tagged-field format: only what
+ * ParcelCreator and the other creators call, written from those calls and the format that
+ * ParcelCreator's comments describe. The served play-services-basement keeps its size checks
+ * private, takes the parcel first, and brings its own Status and Scope, whose constructors that
+ * ParcelCreator calls are package-private. A block or field starts with an int header: the low 16
+ * bits are the id, the high 16 bits the size in bytes, or, when they are 0xFFFF, the size is the
+ * int that follows.
  */
-package android.support.v4.media.session;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -14,15 +17,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-public final class a_2 {
+public final class SafeParcelReader {
 
-    private a_2() {
+    private SafeParcelReader() {
     }
 
     /** Reads the block's own header and returns the position where the block ends. */
-    public static int J(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
-        int size = E(header, parcel);
+        int size = readSize(header, parcel);
         int start = parcel.dataPosition();
         int end = start + size;
         if (end < start || end > parcel.dataSize()) {
@@ -32,101 +35,101 @@ public final class a_2 {
     }
 
     /** Throws unless the block was read exactly to its end. */
-    public static void m(int end, Parcel parcel) {
+    public static void ensureAtEnd(int end, Parcel parcel) {
         if (parcel.dataPosition() != end) {
             throw new RuntimeException("Block read to " + parcel.dataPosition() + ", not to its end " + end);
         }
     }
 
     /** The size of the field, reading the extended size int where the header asks for it. */
-    public static int E(int header, Parcel parcel) {
+    public static int readSize(int header, Parcel parcel) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
 
     /** Skips a field that this reader does not know. */
-    public static void G(int header, Parcel parcel) {
-        int size = E(header, parcel);
+    public static void skipUnknownField(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Throws unless the field's size is {@code n} bytes. */
-    public static void M(Parcel parcel, int header, int n) {
-        int size = E(header, parcel);
+    public static void ensureSize(Parcel parcel, int header, int n) {
+        int size = readSize(header, parcel);
         if (size != n) {
             throw new RuntimeException("Field " + (char) header + " has size " + size + ", expected " + n);
         }
     }
 
     /** Throws unless an optional fixed field's size is the 4 bytes of one int or float. */
-    public static void L(int size, Parcel parcel) {
+    public static void ensureFourBytes(int size, Parcel parcel) {
         if (size != 4) {
             throw new RuntimeException("Field of size " + size + " at " + parcel.dataPosition() + ", expected 4");
         }
     }
 
-    public static int C(int header, Parcel parcel) {
-        M(parcel, header, 4);
+    public static int readInt(int header, Parcel parcel) {
+        ensureSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static long D(int header, Parcel parcel) {
-        M(parcel, header, 8);
+    public static long readLong(int header, Parcel parcel) {
+        ensureSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static float z(int header, Parcel parcel) {
-        M(parcel, header, 4);
+    public static float readFloat(int header, Parcel parcel) {
+        ensureSize(parcel, header, 4);
         return parcel.readFloat();
     }
 
-    public static byte y(int header, Parcel parcel) {
-        M(parcel, header, 4);
+    public static byte readByte(int header, Parcel parcel) {
+        ensureSize(parcel, header, 4);
         return (byte) parcel.readInt();
     }
 
-    public static boolean x(int header, Parcel parcel) {
-        M(parcel, header, 4);
+    public static boolean readBoolean(int header, Parcel parcel) {
+        ensureSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
     /** A Float, or null when the field is empty. */
-    public static Float A(int header, Parcel parcel) {
-        int size = E(header, parcel);
+    public static Float readFloatObject(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
         if (size == 0) {
             return null;
         }
-        L(size, parcel);
+        ensureFourBytes(size, parcel);
         return parcel.readFloat();
     }
 
-    public static String g(int header, Parcel parcel) {
+    public static String createString(int header, Parcel parcel) {
         return sized(header, parcel, Parcel::readString);
     }
 
-    public static Bundle e(int header, Parcel parcel) {
+    public static Bundle createBundle(int header, Parcel parcel) {
         return sized(header, parcel, Parcel::readBundle);
     }
 
-    public static IBinder B(int header, Parcel parcel) {
+    public static IBinder readIBinder(int header, Parcel parcel) {
         return sized(header, parcel, Parcel::readStrongBinder);
     }
 
     /** One nested object, or null when the field is empty. */
-    public static <T> T f(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return sized(header, parcel, creator::createFromParcel);
     }
 
-    public static <T> ArrayList<T> i(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return sized(header, parcel, p -> p.createTypedArrayList(creator));
     }
 
-    public static <T> T[] h(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return sized(header, parcel, p -> p.createTypedArray(creator));
     }
 
     /** Reads a variable field, null when it is empty, and leaves the position at its end. */
     private static <T> T sized(int header, Parcel parcel, Function<Parcel, T> reader) {
-        int size = E(header, parcel);
+        int size = readSize(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
