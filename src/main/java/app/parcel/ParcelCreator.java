@@ -545,9 +545,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 16: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                // Starts from LocationResult.b, so a missing field 1 gives that shared list
-                // instead of null.
-                List locations = LocationResult.b;
+                // Starts from LocationResult.EMPTY_LOCATIONS, so a missing field 1 gives that
+                // shared list instead of null.
+                List locations = LocationResult.EMPTY_LOCATIONS;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
@@ -763,36 +763,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                // Fields are first reset to their unset state (c = -1, nullable fields null) and
-                // then overwritten with the parsed values.
+                // Fields are first reset to their unset state (typeCode = -1, nullable fields null)
+                // and then overwritten with the parsed values.
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
-                googleMapOptions.c = -1;
-                googleMapOptions.n = null;
-                googleMapOptions.o = null;
-                googleMapOptions.p = null;
-                googleMapOptions.r = null;
-                googleMapOptions.s = null;
-                googleMapOptions.a = MapOptionsMapper.fromByte(firstOption);
-                googleMapOptions.b = MapOptionsMapper.fromByte(secondOption);
-                googleMapOptions.c = typeCode;
-                googleMapOptions.d = cameraPosition;
-                googleMapOptions.e = MapOptionsMapper.fromByte(thirdOption);
-                googleMapOptions.f = MapOptionsMapper.fromByte(fourthOption);
-                googleMapOptions.g = MapOptionsMapper.fromByte(fifthOption);
-                googleMapOptions.h = MapOptionsMapper.fromByte(sixthOption);
-                googleMapOptions.i = MapOptionsMapper.fromByte(seventhOption);
-                googleMapOptions.j = MapOptionsMapper.fromByte(eighthOption);
-                googleMapOptions.k = MapOptionsMapper.fromByte(ninthOption);
-                googleMapOptions.l = MapOptionsMapper.fromByte(tenthOption);
-                googleMapOptions.m = MapOptionsMapper.fromByte(eleventhOption);
-                googleMapOptions.n = minZoom;
-                googleMapOptions.o = maxZoom;
-                googleMapOptions.p = latLngBounds;
-                // q is set from field 19, out of sequence with the other options.
-                googleMapOptions.q = MapOptionsMapper.fromByte(twelfthOption);
-                googleMapOptions.r = color;
-                googleMapOptions.s = mapId;
-                googleMapOptions.t = schemeCode;
+                googleMapOptions.typeCode = -1;
+                googleMapOptions.minZoom = null;
+                googleMapOptions.maxZoom = null;
+                googleMapOptions.latLngBounds = null;
+                googleMapOptions.color = null;
+                googleMapOptions.mapId = null;
+                googleMapOptions.firstOption = MapOptionsMapper.fromByte(firstOption);
+                googleMapOptions.secondOption = MapOptionsMapper.fromByte(secondOption);
+                googleMapOptions.typeCode = typeCode;
+                googleMapOptions.cameraPosition = cameraPosition;
+                googleMapOptions.thirdOption = MapOptionsMapper.fromByte(thirdOption);
+                googleMapOptions.fourthOption = MapOptionsMapper.fromByte(fourthOption);
+                googleMapOptions.fifthOption = MapOptionsMapper.fromByte(fifthOption);
+                googleMapOptions.sixthOption = MapOptionsMapper.fromByte(sixthOption);
+                googleMapOptions.seventhOption = MapOptionsMapper.fromByte(seventhOption);
+                googleMapOptions.eighthOption = MapOptionsMapper.fromByte(eighthOption);
+                googleMapOptions.ninthOption = MapOptionsMapper.fromByte(ninthOption);
+                googleMapOptions.tenthOption = MapOptionsMapper.fromByte(tenthOption);
+                googleMapOptions.eleventhOption = MapOptionsMapper.fromByte(eleventhOption);
+                googleMapOptions.minZoom = minZoom;
+                googleMapOptions.maxZoom = maxZoom;
+                googleMapOptions.latLngBounds = latLngBounds;
+                // twelfthOption is set from field 19, out of sequence with the other options.
+                googleMapOptions.twelfthOption = MapOptionsMapper.fromByte(twelfthOption);
+                googleMapOptions.color = color;
+                googleMapOptions.mapId = mapId;
+                googleMapOptions.schemeCode = schemeCode;
                 return googleMapOptions;
             }
             case 22: {

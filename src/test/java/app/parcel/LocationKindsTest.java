@@ -99,7 +99,7 @@ public class LocationKindsTest {
         LocationResult[] results = Block.readAll(LocationResult.CREATOR, parcel, 2);
         assertEquals(1, results[0].locations.size());
         assertEquals(51.5, ((Location) results[0].locations.get(0)).getLatitude(), 0.0);
-        assertSame(LocationResult.b, results[1].locations);
+        assertSame(LocationResult.EMPTY_LOCATIONS, results[1].locations);
     }
 
     @Test

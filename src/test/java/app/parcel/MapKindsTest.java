@@ -43,23 +43,23 @@ public class MapKindsTest {
         new Block(parcel).put(20, p -> { }).close();
         GoogleMapOptions[] options = Block.readAll(GoogleMapOptions.CREATOR, parcel, 2);
         GoogleMapOptions given = options[0];
-        assertEquals(Boolean.TRUE, given.a);
-        assertEquals(Boolean.FALSE, given.b);
-        assertEquals(2, given.c);
-        assertEquals(12f, given.d.zoom, 0f);
-        assertNull(given.e);
-        assertEquals(Boolean.TRUE, given.f);
-        assertEquals(Boolean.FALSE, given.l);
-        assertEquals(3f, given.n, 0f);
-        assertNull(given.o);
-        assertEquals(-1.0, given.p.southwest.latitude, 0.0);
-        assertEquals(1.0, given.p.northeast.latitude, 0.0);
-        assertEquals(Boolean.TRUE, given.q);
-        assertEquals(Integer.valueOf(0xFF00FF00), given.r);
-        assertEquals("map", given.s);
-        assertEquals(2, given.t);
-        assertNull(options[1].r);
-        assertNull(options[1].a);
+        assertEquals(Boolean.TRUE, given.firstOption);
+        assertEquals(Boolean.FALSE, given.secondOption);
+        assertEquals(2, given.typeCode);
+        assertEquals(12f, given.cameraPosition.zoom, 0f);
+        assertNull(given.thirdOption);
+        assertEquals(Boolean.TRUE, given.fourthOption);
+        assertEquals(Boolean.FALSE, given.tenthOption);
+        assertEquals(3f, given.minZoom, 0f);
+        assertNull(given.maxZoom);
+        assertEquals(-1.0, given.latLngBounds.southwest.latitude, 0.0);
+        assertEquals(1.0, given.latLngBounds.northeast.latitude, 0.0);
+        assertEquals(Boolean.TRUE, given.twelfthOption);
+        assertEquals(Integer.valueOf(0xFF00FF00), given.color);
+        assertEquals("map", given.mapId);
+        assertEquals(2, given.schemeCode);
+        assertNull(options[1].color);
+        assertNull(options[1].firstOption);
     }
 
     @Test

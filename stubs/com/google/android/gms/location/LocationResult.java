@@ -16,7 +16,7 @@ public final class LocationResult {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(16);
 
     /** The shared empty list of a result that holds no locations. */
-    public static final List b = Collections.emptyList();
+    public static final List EMPTY_LOCATIONS = Collections.emptyList();
 
     public final List locations;
 

@@ -15,26 +15,26 @@ public final class GoogleMapOptions {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(21);
 
-    public Boolean a;
-    public Boolean b;
-    public int c;
-    public CameraPosition d;
-    public Boolean e;
-    public Boolean f;
-    public Boolean g;
-    public Boolean h;
-    public Boolean i;
-    public Boolean j;
-    public Boolean k;
-    public Boolean l;
-    public Boolean m;
-    public Float n;
-    public Float o;
-    public LatLngBounds p;
-    public Boolean q;
-    public Integer r;
-    public String s;
-    public int t;
+    public Boolean firstOption;
+    public Boolean secondOption;
+    public int typeCode;
+    public CameraPosition cameraPosition;
+    public Boolean thirdOption;
+    public Boolean fourthOption;
+    public Boolean fifthOption;
+    public Boolean sixthOption;
+    public Boolean seventhOption;
+    public Boolean eighthOption;
+    public Boolean ninthOption;
+    public Boolean tenthOption;
+    public Boolean eleventhOption;
+    public Float minZoom;
+    public Float maxZoom;
+    public LatLngBounds latLngBounds;
+    public Boolean twelfthOption;
+    public Integer color;
+    public String mapId;
+    public int schemeCode;
 
     /** Sets nothing: ParcelCreator fills every field. */
     public GoogleMapOptions(int unused) {
