@@ -62,6 +62,7 @@ import service.ServiceInfo;
 import service.ServiceRequest;
 import service.ServiceResult;
 import service.ServiceStatus;
+import wrappers.ObjectHandleStub;
 
 /**
  * Builds one of 29 parcelable types, picked by kind. createFromParcel and newArray must use the
@@ -182,11 +183,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId == 2) {
                         statusMessage = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        attachment = (Attachment) SafeParcelReader.createParcelable(parcel, header, Attachment.CREATOR);
+                        attachment = SafeParcelReader.createParcelable(parcel, header, Attachment.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -221,7 +222,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNull(parcelable);
                 // The arguments are evaluated left to right, and that order matches the parcel:
                 // Intent, then two ints.
-                return new PendingAction((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new PendingAction((IntentSender) parcelable, parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 7:
                 // This kind hands the whole parcel to ParcelImpl and reads nothing itself.
@@ -243,7 +244,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId == 3) {
                         secondaryBinder = SafeParcelReader.readIBinder(header, parcel);
                     } else if (fieldId == 4) {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 6) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -271,10 +272,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 5) {
                         if (fieldId != 14) {
                             switch (fieldId) {
-                                case '\b':
+                                case 8:
                                     firstFlag = SafeParcelReader.readBoolean(header, parcel);
                                     break;
-                                case '\t':
+                                case 9:
                                     secondFlag = SafeParcelReader.readBoolean(header, parcel);
                                     break;
                                 default:
@@ -282,12 +283,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                                         case 11:
                                             thirdFlag = SafeParcelReader.readBoolean(header, parcel);
                                             break;
-                                        case '\f':
+                                        case 12:
                                             fourthFlag = SafeParcelReader.readBoolean(header, parcel);
                                             break;
                                         // Field 13 is read so the position moves past it, but its
                                         // value is dropped.
-                                        case '\r':
+                                        case 13:
                                             SafeParcelReader.createString(header, parcel);
                                             break;
                                         default:
@@ -328,7 +329,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             firstBinder = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
                             secondBinder = SafeParcelReader.readIBinder(header, parcel);
@@ -370,7 +371,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         thirdText = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 7) {
                         parentInfo = (ServiceInfo) SafeParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
-                    } else if (fieldId != '\b') {
+                    } else if (fieldId != 8) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
                         items = SafeParcelReader.createTypedList(parcel, header, LocationItem.CREATOR);
@@ -531,7 +532,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             bypass = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 16:
-                            workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
                             identity = (ServiceInfo) SafeParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
@@ -735,7 +736,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             maxZoom = SafeParcelReader.readFloatObject(header, parcel);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                            latLngBounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
                             twelfthOption = SafeParcelReader.readByte(header, parcel);
@@ -806,7 +807,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Id 1 has no case, so field ids here start at 2.
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        target = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
                         zoom = SafeParcelReader.readFloat(header, parcel);
                     } else if (fieldId == 4) {
@@ -841,7 +842,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 6) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        overlayStyle = (OverlayStyle) SafeParcelReader.createParcelable(parcel, header, OverlayStyle.CREATOR);
+                        overlayStyle = SafeParcelReader.createParcelable(parcel, header, OverlayStyle.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -965,17 +966,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        firstCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        firstCorner = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        secondCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        secondCorner = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 4) {
-                        thirdCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        thirdCorner = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 5) {
-                        fourthCorner = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        fourthCorner = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 6) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                        latLngBounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -1002,8 +1003,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // A null binder gives a null wrapper. Otherwise the binder is converted to an
                 // interface and wrapped, and the size may stay null.
-                MarkerOptionsHolder markerOptionsHolder = new MarkerOptionsHolder(type, wrapperBinder == null ? null : new CameraUpdateWrapper(wrappers.ObjectHandleStub.asInterface(wrapperBinder)), size);
-                return markerOptionsHolder;
+                return new MarkerOptionsHolder(type, wrapperBinder == null ? null : new CameraUpdateWrapper(ObjectHandleStub.asInterface(wrapperBinder)), size);
             }
             // This reached for any kind outside 0 to 28, not just 29.
             default: {
@@ -1021,7 +1021,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                            center = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
                             // This reads the double directly after the ensureSize call with the
