@@ -65,7 +65,7 @@ import service.ServiceStatus;
 import wrappers.ObjectHandleStub;
 
 /**
- * Builds one of 29 parcelable types, picked by kind. createFromParcel and newArray must use the
+ * Builds one of 30 parcelable types, picked by kind. createFromParcel and newArray must use the
  * same numbering: a kind that builds one type here but sizes an array of another type in newArray
  * fails with a cast error when a typed array is filled.
  */
@@ -1005,7 +1005,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // interface and wrapped, and the size may stay null.
                 return new MarkerOptionsHolder(type, wrapperBinder == null ? null : new CameraUpdateWrapper(ObjectHandleStub.asInterface(wrapperBinder)), size);
             }
-            // This reached for any kind outside 0 to 28, not just 29.
+            // This is reached for any kind outside 0 to 28, not just 29.
             default: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng center = null;

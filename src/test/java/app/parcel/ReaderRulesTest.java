@@ -27,7 +27,7 @@ public class ReaderRulesTest {
         assertTrue(error.getMessage(), error.getMessage().contains(message));
     }
 
-    /** Also job 2: a Scope block. */
+    /** Reads a Scope block (kind 2) past the fields that it does not know. */
     @Test
     public void unknownFieldIsSkipped() {
         new Block(parcel).putInt(1, 5).putLong(7, 99L).putString(9, "skipped").putString(2, "email").close();

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' LocationRequest: only what ParcelCreator calls. Play services
- * location is not served from Maven Central.
+ * Stand-in for Play services' LocationRequest: only what ParcelCreator calls. In the served
+ * play-services-location, its constructor of those values is not public and takes other types.
  */
 package com.google.android.gms.location;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' LocationResult: only what ParcelCreator calls. Play services
- * location is not served from Maven Central.
+ * Stand-in for Play services' LocationResult: only what ParcelCreator calls. In the served
+ * play-services-location, its constructor and its empty list are not public.
  */
 package com.google.android.gms.location;
 
